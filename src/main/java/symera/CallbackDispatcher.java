@@ -23,7 +23,7 @@ public final class CallbackDispatcher implements Runnable {
         // kind 0 delivers a failure, any other kind delivers a response
         switch (kind) {
             case 0:
-                DefaultCallAdapterFactory$ExecutorCallbackCall$1.b(this.call, callback, (Throwable) payload);
+                DefaultCallAdapterFactory$ExecutorCallbackCall$1.b(call, callback, (Throwable) payload);
                 break;
 
             default:
