@@ -23,11 +23,11 @@ public final class CallbackDispatcher implements Runnable {
         // kind 0 delivers a failure, any other kind delivers a response
         switch (kind) {
             case 0:
-                DefaultCallAdapterFactory$ExecutorCallbackCall$1.b(call, callback, (Throwable) payload);
+                DefaultCallAdapterFactory$ExecutorCallbackCall$1.onFailure(call, callback, (Throwable) payload);
                 break;
 
             default:
-                DefaultCallAdapterFactory$ExecutorCallbackCall$1.a(call, callback, (Response) payload);
+                DefaultCallAdapterFactory$ExecutorCallbackCall$1.onResponse(call, callback, (Response) payload);
                 break;
         }
     }

@@ -2,11 +2,11 @@ package symera;
 
 public final class DefaultCallAdapterFactory$ExecutorCallbackCall$1 {
 
-    static void a(DefaultCallAdapterFactory$ExecutorCallbackCall$1 call, Callback callback, Response response) {
+    static void onResponse(DefaultCallAdapterFactory$ExecutorCallbackCall$1 call, Callback callback, Response response) {
         callback.onResponse(call, response);
     }
 
-    static void b(DefaultCallAdapterFactory$ExecutorCallbackCall$1 call, Callback callback, Throwable t) {
+    static void onFailure(DefaultCallAdapterFactory$ExecutorCallbackCall$1 call, Callback callback, Throwable t) {
         callback.onFailure(call, t);
     }
 }
